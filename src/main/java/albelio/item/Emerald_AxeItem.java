@@ -1,0 +1,6 @@
+package albelio.item;
+
+import net.minecraft.world.item.AxeItem;
+
+public class Emerald_AxeItem extends AxeItem {
+}

@@ -1,0 +1,6 @@
+package albelio.item;
+
+import net.minecraft.world.item.ShovelItem;
+
+public class Emerald_ShovelItem extends ShovelItem {
+}
